@@ -1,0 +1,33 @@
+-- The departments and their employees (made-up data). Run when a connection opens, so it may run
+-- more than once: it creates only what is missing and merges the rows by key.
+CREATE TABLE IF NOT EXISTS DEPARTMENTS (
+  DEPARTMENT_ID   NUMBER(4) PRIMARY KEY,
+  DEPARTMENT_NAME VARCHAR2(30) NOT NULL,
+  MANAGER_ID      NUMBER(6),
+  LOCATION_ID     NUMBER(4)
+);
+
+CREATE TABLE IF NOT EXISTS EMPLOYEES (
+  EMPLOYEE_ID   NUMBER(6) PRIMARY KEY,
+  FIRST_NAME    VARCHAR2(20),
+  LAST_NAME     VARCHAR2(25) NOT NULL,
+  EMAIL         VARCHAR2(25) NOT NULL,
+  PHONE_NUMBER  VARCHAR2(20),
+  HIRE_DATE     DATE NOT NULL,
+  SALARY        NUMBER(8, 2),
+  DEPARTMENT_ID NUMBER(4) REFERENCES DEPARTMENTS (DEPARTMENT_ID)
+);
+
+MERGE INTO DEPARTMENTS KEY (DEPARTMENT_ID) VALUES
+  (10, 'Research', 1001, 1700),
+  (20, 'Sales', 1004, 2500),
+  (30, 'Support', 1006, 1700),
+  (40, 'Archive', NULL, 1800);
+
+MERGE INTO EMPLOYEES KEY (EMPLOYEE_ID) VALUES
+  (1001, 'Ada', 'Lindqvist', 'ALINDQVI', '555.0101', DATE '2012-03-14', 14000, 10),
+  (1002, 'Bruno', 'Keller', 'BKELLER', '555.0102', DATE '2015-07-01', 9500, 10),
+  (1003, 'Chiara', 'Rossi', 'CROSSI', '555.0103', DATE '2018-11-20', 8200, 10),
+  (1004, 'Dmitri', 'Volkov', 'DVOLKOV', '555.0201', DATE '2011-01-10', 13000, 20),
+  (1005, 'Emma', 'Brandt', 'EBRANDT', '555.0202', DATE '2019-05-06', 7000, 20),
+  (1006, 'Farid', 'Haddad', 'FHADDAD', '555.0301', DATE '2014-09-15', 11000, 30);

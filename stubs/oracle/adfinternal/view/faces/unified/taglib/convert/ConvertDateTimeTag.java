@@ -1,0 +1,26 @@
+// Stand-in for the faces tag library's date and time converter tag: a DateTimeConverter with the
+// tag's pattern.
+package oracle.adfinternal.view.faces.unified.taglib.convert;
+
+import javax.el.ValueExpression;
+import javax.faces.context.FacesContext;
+import javax.faces.convert.Converter;
+import javax.faces.convert.DateTimeConverter;
+import javax.faces.webapp.ConverterELTag;
+
+public class ConvertDateTimeTag extends ConverterELTag {
+    private ValueExpression pattern;
+
+    public void setPattern(ValueExpression pattern) {
+        this.pattern = pattern;
+    }
+
+    @Override
+    protected Converter createConverter() {
+        DateTimeConverter converter = new DateTimeConverter();
+        if (pattern != null) {
+            converter.setPattern((String) pattern.getValue(FacesContext.getCurrentInstance().getELContext()));
+        }
+        return converter;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the application server's injection into page tags: the tags here have nothing to
+// inject, so both calls leave the tag as it is.
+package weblogic.servlet.jsp;
+
+import javax.servlet.jsp.PageContext;
+
+public final class DependencyInjectionHelper {
+    private DependencyInjectionHelper() {
+    }
+
+    public static void inject(PageContext pageContext, Object tag) {
+    }
+
+    public static void preDestroy(PageContext pageContext, Object tag) {
+    }
+}
