@@ -25,7 +25,7 @@ public class BindingContainer extends HashMap<String, Object> {
     private static final ExpressionFactory EXPRESSIONS = ExpressionFactory.newInstance();
 
     private final Map<String, Object> pageFlowScope = new HashMap<>();
-    private final transient StandardELContext elContext = new StandardELContext(EXPRESSIONS);
+    private final StandardELContext elContext = new StandardELContext(EXPRESSIONS);
 
     /** The binding container of the page definition of that name, or null when there is none. */
     static BindingContainer load(BindingContext context, String pageDefinition) {
