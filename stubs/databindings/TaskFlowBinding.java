@@ -1,6 +1,6 @@
 // Stand-in for the data binding layer's task flow binding and the task flow controller, and the
 // region model that it is: on first use, and whenever a parameter's value differs from the last
-// one, it puts the parameters into the flow's pageFlowScope, runs the flow from its default
+// one, it puts the flow's input parameters into its pageFlowScope, runs the flow from its default
 // activity through its method calls to its view, and shows that view's page.
 package databindings;
 
@@ -52,7 +52,10 @@ public class TaskFlowBinding {
         if (bindings == null) {
             bindings = BindingContainer.load(context, BindingContext.pageDefinition(viewId));
         }
-        bindings.getPageFlowScope().putAll(values);
+        for (Element input : Definitions.elements(flow, "input-parameter-definition")) {
+            String name = Definitions.text(input, "name");
+            bindings.getPageFlowScope().put(name, values.get(name));
+        }
         for (String method : methods) {
             bindings.invoke(method);
         }

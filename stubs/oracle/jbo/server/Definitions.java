@@ -1,5 +1,6 @@
-// Reads the XML definitions that the stand-ins work from (application module, view objects, page
-// definitions, task flows), as resources on the class path.
+// Part of the stand-ins for the business components and the data bindings: reads the XML
+// definitions that they work from (application module, view objects, page definitions,
+// task flows), as resources on the class path.
 package oracle.jbo.server;
 
 import java.io.InputStream;
