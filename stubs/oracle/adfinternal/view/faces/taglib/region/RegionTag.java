@@ -6,6 +6,7 @@
 package oracle.adfinternal.view.faces.taglib.region;
 
 import java.io.IOException;
+import java.util.function.Consumer;
 
 import javax.el.ValueExpression;
 import javax.faces.component.NamingContainer;
@@ -21,14 +22,11 @@ import databindings.TaskFlowBinding;
 import oracle.adfinternal.view.faces.unified.taglib.UnifiedComponentTag;
 
 public class RegionTag extends UnifiedComponentTag {
-    private ValueExpression value;
-
     public RegionTag() {
         super(Region.class.getName());
     }
 
     public void setValue(ValueExpression value) {
-        this.value = value;
         set("value", value);
     }
 
@@ -40,7 +38,7 @@ public class RegionTag extends UnifiedComponentTag {
     public int doStartTag() throws JspException {
         int result = super.doStartTag();
         FacesContext context = getFacesContext();
-        TaskFlowBinding model = (TaskFlowBinding) value.getValue(context.getELContext());
+        TaskFlowBinding model = ((Region) getComponentInstance()).model();
         Object outer = Region.enter(context, model);
         try {
             pageContext.include(model.getViewId(), false);
@@ -52,14 +50,12 @@ public class RegionTag extends UnifiedComponentTag {
         return result;
     }
 
-    @Override
-    public void release() {
-        super.release();
-        value = null;
-    }
-
     /** Registered in META-INF/faces-config.xml under its class name. */
     public static class Region extends UIPanel implements NamingContainer {
+        TaskFlowBinding model() {
+            return (TaskFlowBinding) getAttributes().get("value");
+        }
+
         /** Makes the model's binding container the request's bindings; returns the one it replaced. */
         static Object enter(FacesContext context, TaskFlowBinding model) {
             return context.getExternalContext().getRequestMap().put("bindings", model.getBindings());
@@ -69,38 +65,29 @@ public class RegionTag extends UnifiedComponentTag {
             context.getExternalContext().getRequestMap().put("bindings", outer);
         }
 
-        private Object enter(FacesContext context) {
-            return enter(context, (TaskFlowBinding) getAttributes().get("value"));
+        /** Runs a phase over the children with the model's bindings. */
+        private void inRegion(FacesContext context, Consumer<FacesContext> phase) {
+            Object outer = enter(context, model());
+            try {
+                phase.accept(context);
+            } finally {
+                leave(context, outer);
+            }
         }
 
         @Override
         public void processDecodes(FacesContext context) {
-            Object outer = enter(context);
-            try {
-                super.processDecodes(context);
-            } finally {
-                leave(context, outer);
-            }
+            inRegion(context, super::processDecodes);
         }
 
         @Override
         public void processValidators(FacesContext context) {
-            Object outer = enter(context);
-            try {
-                super.processValidators(context);
-            } finally {
-                leave(context, outer);
-            }
+            inRegion(context, super::processValidators);
         }
 
         @Override
         public void processUpdates(FacesContext context) {
-            Object outer = enter(context);
-            try {
-                super.processUpdates(context);
-            } finally {
-                leave(context, outer);
-            }
+            inRegion(context, super::processUpdates);
         }
 
         @Override
@@ -117,7 +104,7 @@ public class RegionTag extends UnifiedComponentTag {
 
         @Override
         public void encodeChildren(FacesContext context) throws IOException {
-            Object outer = enter(context);
+            Object outer = enter(context, model());
             try {
                 for (UIComponent child : getChildren()) {
                     child.encodeAll(context);
