@@ -154,7 +154,7 @@ public class BindingContainer extends HashMap<String, Object> {
         }
     }
 
-    /** The rows of the iterator's range, with some of their attributes. */
+    /** All the iterator's rows, with some of their attributes. */
     public static class TreeBinding {
         private final ViewObject iterator;
         private final List<String> attributes;
@@ -165,7 +165,7 @@ public class BindingContainer extends HashMap<String, Object> {
         }
 
         public Row[] getCollectionModel() {
-            return iterator.getAllRowsInRange();
+            return iterator.getAllRows();
         }
 
         public int getRangeSize() {

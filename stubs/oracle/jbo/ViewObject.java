@@ -18,6 +18,9 @@ public interface ViewObject {
 
     boolean hasNext();
 
+    /** All the rows of the query. */
+    Row[] getAllRows();
+
     /** The rows of the range that holds the current row, at most the range size of them. */
     Row[] getAllRowsInRange();
 

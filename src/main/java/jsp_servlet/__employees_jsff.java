@@ -185,7 +185,7 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     // each of those expressions.
     __jsp_tag0.setVar((java.lang.String)JspRuntimeUtils.convertType("row", String.class));
     // Rows and fetch size both come from rangeSize, so one fetch fills exactly one displayed
-    // range. For example, a rangeSize of 25 shows 25 rows and fetches 25.
+    // range. For example, a rangeSize of 25 fetches the rows 25 at a time.
     __jsp_tag0.setRows(ELHelper.createValueExpression("#{bindings.EmployeesByDeptId.rangeSize}", int.class, pageContext, null));
     // Shown only when the collection is empty. The text depends on whether the binding is
     // viewable.

@@ -11,6 +11,9 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -64,7 +67,7 @@ class DepartmentsPageTest {
     }
 
     private static String department(String page) {
-        Matcher id = Pattern.compile("DepartmentId<span id=\"f1:ot2\">(\\d*)</span>").matcher(page);
+        Matcher id = Pattern.compile("<label>DepartmentId</label> <span id=\"f1:ot2\">(\\d*)</span>").matcher(page);
         assertTrue(id.find(), page);
         return id.group(1);
     }
@@ -83,9 +86,9 @@ class DepartmentsPageTest {
     void thePageFirstShowsTheFirstDepartmentAndItsEmployees() throws Exception {
         String page = new Browser().open();
         assertEquals("10", department(page));
-        assertTrue(page.contains("DepartmentName<span id=\"f1:ot4\">Research</span>"), page);
-        assertTrue(page.contains("ManagerId<span id=\"f1:ot1\">1001</span>"), page);
-        assertTrue(page.contains("LocationId<span id=\"f1:ot3\">1700</span>"), "no grouping: " + page);
+        assertTrue(page.contains("<label>DepartmentName</label> <span id=\"f1:ot4\">Research</span>"), page);
+        assertTrue(page.contains("<label>ManagerId</label> <span id=\"f1:ot1\">1001</span>"), page);
+        assertTrue(page.contains("<label>LocationId</label> <span id=\"f1:ot3\">1700</span>"), "no grouping: " + page);
         assertEquals("cb4 cb3", disabled(page), "First and Previous");
         for (String header : new String[] {"DepartmentId", "EmployeeId", "FirstName", "LastName", "Email",
                 "PhoneNumber", "HireDate", "Salary"}) {
@@ -129,6 +132,34 @@ class DepartmentsPageTest {
         assertEquals("40", department(page));
         assertEquals("cb2 cb1", disabled(page), "Next and Last");
         assertTrue(page.contains("No data to display.") && !page.contains("f1:r1:t1:0:"), page);
+    }
+
+    @Test
+    void theTableListsEveryEmployeeOfTheDepartmentPastTheRangeSize() throws Exception {
+        Browser browser = new Browser();
+        browser.open();
+        try (Connection hr = DriverManager.getConnection("jdbc:h2:mem:hr");
+                PreparedStatement insert = hr.prepareStatement("INSERT INTO EMPLOYEES "
+                    + "(EMPLOYEE_ID, LAST_NAME, EMAIL, HIRE_DATE, DEPARTMENT_ID) VALUES (?, ?, ?, ?, ?)")) {
+            for (int id = 2000; id < 2026; id++) {
+                insert.setInt(1, id);
+                insert.setString(2, "Temp");
+                insert.setString(3, "TEMP" + id);
+                insert.setDate(4, java.sql.Date.valueOf("2020-01-01"));
+                insert.setInt(5, 30);
+                insert.executeUpdate();
+            }
+            try {
+                browser.press("cb2");
+                String page = browser.press("cb2");
+                assertEquals("30", department(page));
+                assertTrue(page.contains("f1:r1:t1:26:") && !page.contains("f1:r1:t1:27:"), "27 rows, range size 25");
+            } finally {
+                PreparedStatement delete = hr.prepareStatement("DELETE FROM EMPLOYEES WHERE EMPLOYEE_ID >= ?");
+                delete.setInt(1, 2000);
+                delete.executeUpdate();
+            }
+        }
     }
 
     @Test

@@ -148,6 +148,11 @@ public class ViewObjectImpl implements ViewObject {
     }
 
     @Override
+    public Row[] getAllRows() {
+        return rows().toArray(new Row[0]);
+    }
+
+    @Override
     public Row[] getAllRowsInRange() {
         List<Row> all = rows();
         int size = rangeSize < 0 ? all.size() : rangeSize;

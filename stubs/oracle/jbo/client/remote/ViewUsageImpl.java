@@ -62,6 +62,11 @@ public class ViewUsageImpl implements ViewObject {
     }
 
     @Override
+    public Row[] getAllRows() {
+        return server().getAllRows();
+    }
+
+    @Override
     public Row[] getAllRowsInRange() {
         return server().getAllRowsInRange();
     }

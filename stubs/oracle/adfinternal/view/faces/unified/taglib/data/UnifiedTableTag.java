@@ -1,6 +1,6 @@
 // Stand-in for the faces tag library's table tag: a Table, an HtmlDataTable with one row an element
-// of its value (var names the row), at most rows of them, and its empty text below it when there
-// are none (fetchSize and rowBandingInterval are kept on it, with no effect here).
+// of its value (var names the row), all of them, and its empty text below it when there are none
+// (rows, fetchSize and rowBandingInterval are kept on it, with no effect here).
 package oracle.adfinternal.view.faces.unified.taglib.data;
 
 import java.io.IOException;
@@ -43,6 +43,12 @@ public class UnifiedTableTag extends UnifiedComponentTag {
 
     /** Registered in META-INF/faces-config.xml under its class name. */
     public static class Table extends HtmlDataTable {
+        /** None: the table shows all its rows; rows only sizes the blocks that it fetches. */
+        @Override
+        public int getRows() {
+            return 0;
+        }
+
         @Override
         public void encodeEnd(FacesContext context) throws IOException {
             super.encodeEnd(context);
