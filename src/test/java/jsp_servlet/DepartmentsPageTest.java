@@ -67,7 +67,7 @@ class DepartmentsPageTest {
     }
 
     private static String department(String page) {
-        Matcher id = Pattern.compile("<label>DepartmentId</label> <span id=\"f1:ot2\">(\\d*)</span>").matcher(page);
+        Matcher id = Pattern.compile("DepartmentId</label> <span id=\"f1:ot2\">(\\d*)</span>").matcher(page);
         assertTrue(id.find(), page);
         return id.group(1);
     }
@@ -86,9 +86,9 @@ class DepartmentsPageTest {
     void thePageFirstShowsTheFirstDepartmentAndItsEmployees() throws Exception {
         String page = new Browser().open();
         assertEquals("10", department(page));
-        assertTrue(page.contains("<label>DepartmentName</label> <span id=\"f1:ot4\">Research</span>"), page);
-        assertTrue(page.contains("<label>ManagerId</label> <span id=\"f1:ot1\">1001</span>"), page);
-        assertTrue(page.contains("<label>LocationId</label> <span id=\"f1:ot3\">1700</span>"), "no grouping: " + page);
+        assertTrue(page.contains("DepartmentName</label> <span id=\"f1:ot4\">Research</span>"), page);
+        assertTrue(page.contains("ManagerId</label> <span id=\"f1:ot1\">1001</span>"), page);
+        assertTrue(page.contains("LocationId</label> <span id=\"f1:ot3\">1700</span>"), "no grouping: " + page);
         assertEquals("cb4 cb3", disabled(page), "First and Previous");
         for (String header : new String[] {"DepartmentId", "EmployeeId", "FirstName", "LastName", "Email",
                 "PhoneNumber", "HireDate", "Salary"}) {

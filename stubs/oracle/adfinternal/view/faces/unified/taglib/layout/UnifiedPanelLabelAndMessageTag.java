@@ -26,6 +26,7 @@ public class UnifiedPanelLabelAndMessageTag extends UnifiedComponentTag {
         public void encodeBegin(FacesContext context) throws IOException {
             ResponseWriter writer = context.getResponseWriter();
             writer.startElement("label", this);
+            writer.writeAttribute("id", getClientId(context), "id");
             writer.writeText(getAttributes().get("label"), "label");
             writer.endElement("label");
             writer.writeText(" ", null);
