@@ -1,6 +1,6 @@
 // Stand-in for the business components' server view object: runs its definition's SQL query
 // through JDBC, with each :name bind variable passed as a parameter, and keeps the rows, a
-// current row among them and a range of them. Numbers come back as oracle.jbo.domain.Number.
+// current row among them and a range size. Numbers come back as oracle.jbo.domain.Number.
 package oracle.jbo.server;
 
 import java.math.BigDecimal;
@@ -150,14 +150,6 @@ public class ViewObjectImpl implements ViewObject {
     @Override
     public Row[] getAllRows() {
         return rows().toArray(new Row[0]);
-    }
-
-    @Override
-    public Row[] getAllRowsInRange() {
-        List<Row> all = rows();
-        int size = rangeSize < 0 ? all.size() : rangeSize;
-        int start = current < 0 || size == 0 ? 0 : current / size * size;
-        return all.subList(start, Math.min(all.size(), start + size)).toArray(new Row[0]);
     }
 
     @Override

@@ -67,11 +67,6 @@ public class ViewUsageImpl implements ViewObject {
     }
 
     @Override
-    public Row[] getAllRowsInRange() {
-        return server().getAllRowsInRange();
-    }
-
-    @Override
     public int getRangeSize() {
         return server().getRangeSize();
     }

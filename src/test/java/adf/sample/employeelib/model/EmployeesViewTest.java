@@ -28,7 +28,7 @@ class EmployeesViewTest {
     }
 
     private static List<String> employees(EmployeesView view, String attribute) {
-        return Arrays.stream(view.getAllRowsInRange()).map(row -> String.valueOf(row.getAttribute(attribute)))
+        return Arrays.stream(view.getAllRows()).map(row -> String.valueOf(row.getAttribute(attribute)))
             .collect(Collectors.toList());
     }
 
