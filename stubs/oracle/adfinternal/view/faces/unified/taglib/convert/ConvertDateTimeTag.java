@@ -1,6 +1,8 @@
 // Stand-in for the faces tag library's date and time converter tag: a DateTimeConverter with the
-// tag's pattern.
+// tag's pattern, in the server's time zone (the zone in which the rows' dates are read).
 package oracle.adfinternal.view.faces.unified.taglib.convert;
+
+import java.util.TimeZone;
 
 import javax.el.ValueExpression;
 import javax.faces.context.FacesContext;
@@ -18,6 +20,7 @@ public class ConvertDateTimeTag extends ConverterELTag {
     @Override
     protected Converter createConverter() {
         DateTimeConverter converter = new DateTimeConverter();
+        converter.setTimeZone(TimeZone.getDefault());
         if (pattern != null) {
             converter.setPattern((String) pattern.getValue(FacesContext.getCurrentInstance().getELContext()));
         }
