@@ -1,16 +1,19 @@
 // Stand-in for the data binding layer's binding context: one an HTTP session, with the session's
-// application module (its client side) and the binding container of each page definition used.
+// application module (its client side), released when the session ends, and the binding container
+// of each page definition used.
 package databindings;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.servlet.http.HttpSession;
+import javax.servlet.http.HttpSessionBindingEvent;
+import javax.servlet.http.HttpSessionBindingListener;
 
 import oracle.jbo.client.remote.ApplicationModuleProxy;
 import oracle.jbo.server.ApplicationModuleImpl;
 
-public class BindingContext {
+public class BindingContext implements HttpSessionBindingListener {
     private static final String APPLICATION_MODULE = "adf/sample/employeelib/model/AppModule.xml";
 
     private final ApplicationModuleProxy applicationModule =
@@ -36,6 +39,16 @@ public class BindingContext {
 
     public ApplicationModuleProxy getApplicationModule() {
         return applicationModule;
+    }
+
+    @Override
+    public void valueBound(HttpSessionBindingEvent event) {
+    }
+
+    /** The session ends: its application module is released. */
+    @Override
+    public void valueUnbound(HttpSessionBindingEvent event) {
+        applicationModule.remove();
     }
 
     /** This session's binding container of the page definition of that name, or null. */

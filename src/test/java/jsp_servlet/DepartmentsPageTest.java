@@ -14,11 +14,14 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.server.session.SessionHandler;
+import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -159,6 +162,25 @@ class DepartmentsPageTest {
                 delete.setInt(1, 2000);
                 delete.executeUpdate();
             }
+        }
+    }
+
+    private static int databaseSessions(Connection hr) throws Exception {
+        try (ResultSet count = hr.createStatement().executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS")) {
+            count.next();
+            return count.getInt(1);
+        }
+    }
+
+    @Test
+    void aSessionThatEndsClosesItsConnectionToTheDatabase() throws Exception {
+        Matcher id = Pattern.compile("jsessionid=([\\w.]+)").matcher(new Browser().open());
+        assertTrue(id.find());
+        SessionHandler sessions = ((WebAppContext) server.getHandler()).getSessionHandler();
+        try (Connection hr = DriverManager.getConnection("jdbc:h2:mem:hr")) {
+            int open = databaseSessions(hr);
+            sessions.getSession(sessions.getSessionIdManager().getId(id.group(1))).invalidate();
+            assertEquals(open - 1, databaseSessions(hr));
         }
     }
 

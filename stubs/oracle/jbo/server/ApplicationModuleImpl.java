@@ -12,12 +12,13 @@ import org.w3c.dom.Element;
 
 public class ApplicationModuleImpl {
     private final Map<String, ViewObjectImpl> viewObjects = new LinkedHashMap<>();
+    private final java.sql.Connection connection;
 
     /** The application module defined in the class path resource definition. */
     public ApplicationModuleImpl(String definition) {
         Element module = Definitions.load(definition);
         try {
-            java.sql.Connection connection = DriverManager.getConnection(module.getAttribute("DatabaseURL"));
+            connection = DriverManager.getConnection(module.getAttribute("DatabaseURL"));
             for (Element usage : Definitions.elements(module, "ViewUsage")) {
                 Element viewObject = Definitions.load(usage.getAttribute("ViewObjectName").replace('.', '/') + ".xml");
                 String serverClass = viewObject.getAttribute("ComponentClass");
@@ -28,6 +29,15 @@ public class ApplicationModuleImpl {
             }
         } catch (SQLException | ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot start the application module " + definition, e);
+        }
+    }
+
+    /** Closes its connection to the database, once it is done with. */
+    public void remove() {
+        try {
+            connection.close();
+        } catch (SQLException e) {
+            throw new IllegalStateException("Cannot close the application module's connection", e);
         }
     }
 

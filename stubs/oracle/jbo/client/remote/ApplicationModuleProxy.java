@@ -21,6 +21,11 @@ public class ApplicationModuleProxy {
         this.server = server;
     }
 
+    /** Releases its server application module, and with it the connection to the database. */
+    public void remove() {
+        server.remove();
+    }
+
     /** The client proxy of the view object instance of that name, or null. */
     public synchronized ViewObject findViewObject(String name) {
         ViewObjectImpl instance = server.findViewObject(name);
