@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -161,7 +162,6 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     }
   }
 
-  // Return codes: 2 = EVAL_BODY_BUFFERED / EVAL_BODY_AGAIN, 5 = SKIP_PAGE.
   private boolean renderTable(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsp_parentTag, JspTag __jsp_parentJavaTag)
     throws Throwable
   {
@@ -198,10 +198,10 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     __jsp_currentTag = __jsp_tag0;
     __jsp_eval_0 = __jsp_tag0.doStartTag();
     // SKIP_BODY skips every column and goes straight to doEndTag.
-    if (__jsp_eval_0 != 0) {
+    if (__jsp_eval_0 != Tag.SKIP_BODY) {
       try
       {
-        if (__jsp_eval_0 == 2) {
+        if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) {
           // With a buffered body, all column output goes to a BodyContent until it is popped in
           // the finally block.
           out = pageContext.pushBody();
@@ -237,10 +237,10 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
           if (renderSalaryColumn(request, response, pageContext, __jsp_currentTag, __jsp_tag0)) {
             return true;
           }
-          // EVAL_BODY_AGAIN (2) renders all eight columns once more. Any other value ends the
+          // EVAL_BODY_AGAIN renders all eight columns once more. Any other value ends the
           // loop.
           int evalDoAfterBody = __jsp_tag0.doAfterBody();
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
@@ -249,13 +249,13 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
       {
         // Pops only when a body was pushed. It also runs on early return and on exceptions, which
         // keeps pushBody and popBody paired.
-        if (__jsp_eval_0 == 2) {
+        if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
       }
     }
     // On SKIP_PAGE, this tag and every ancestor are released before the caller is told to stop.
-    if (__jsp_tag0.doEndTag() == 5) {
+    if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       releaseTags(pageContext, __jsp_tag0);
       return true;
@@ -298,10 +298,10 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     __jsp_tag1.setId((java.lang.String)JspRuntimeUtils.convertType("c8", String.class));
     __jsp_currentTag = __jsp_tag1;
     __jsp_eval_1 = __jsp_tag1.doStartTag();
-    if (__jsp_eval_1 != 0) {
+    if (__jsp_eval_1 != Tag.SKIP_BODY) {
       try
       {
-        if (__jsp_eval_1 == 2) {
+        if (__jsp_eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __jsp_tag1.setBodyContent((BodyContent)out);
           __jsp_tag1.doInitBody();
@@ -312,19 +312,19 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
             return true;
           }
           int evalDoAfterBody = __jsp_tag1.doAfterBody();
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       finally
       {
-        if (__jsp_eval_1 == 2) {
+        if (__jsp_eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
       }
     }
-    if (__jsp_tag1.doEndTag() == 5) {
+    if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       releaseTags(pageContext, __jsp_tag1);
       return true;
@@ -360,10 +360,10 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     __jsp_tag2.setId((java.lang.String)JspRuntimeUtils.convertType("ot2", String.class));
     __jsp_currentTag = __jsp_tag2;
     __jsp_eval_2 = __jsp_tag2.doStartTag();
-    if (__jsp_eval_2 != 0) {
+    if (__jsp_eval_2 != Tag.SKIP_BODY) {
       try
       {
-        if (__jsp_eval_2 == 2) {
+        if (__jsp_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __jsp_tag2.setBodyContent((BodyContent)out);
           __jsp_tag2.doInitBody();
@@ -374,19 +374,19 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
             return true;
           }
           int evalDoAfterBody = __jsp_tag2.doAfterBody();
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       finally
       {
-        if (__jsp_eval_2 == 2) {
+        if (__jsp_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
       }
     }
-    if (__jsp_tag2.doEndTag() == 5) {
+    if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       releaseTags(pageContext, __jsp_tag2);
       return true;
@@ -423,16 +423,16 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     __jsp_tag3.setPattern(ELHelper.createValueExpression("#{bindings.EmployeesByDeptId.hints.DepartmentId.format}", java.lang.Object.class, pageContext, null));
     __jsp_currentTag = __jsp_tag3;
     __jsp_eval_3 = __jsp_tag3.doStartTag();
-    if (__jsp_eval_3 != 0) {
+    if (__jsp_eval_3 != Tag.SKIP_BODY) {
       // This tag is not a BodyTag, so asking for a buffered body is an error. EVAL_BODY_INCLUDE is
       // accepted and renders nothing, since there is no body.
-      if (__jsp_eval_3 == 2) {
+      if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__jsp_tag3.doEndTag() == 5) {
+    if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       releaseTags(pageContext, __jsp_tag3);
       return true;
@@ -469,10 +469,10 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     __jsp_tag4.setId((java.lang.String)JspRuntimeUtils.convertType("c6", String.class));
     __jsp_currentTag = __jsp_tag4;
     __jsp_eval_4 = __jsp_tag4.doStartTag();
-    if (__jsp_eval_4 != 0) {
+    if (__jsp_eval_4 != Tag.SKIP_BODY) {
       try
       {
-        if (__jsp_eval_4 == 2) {
+        if (__jsp_eval_4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __jsp_tag4.setBodyContent((BodyContent)out);
           __jsp_tag4.doInitBody();
@@ -483,19 +483,19 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
             return true;
           }
           int evalDoAfterBody = __jsp_tag4.doAfterBody();
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       finally
       {
-        if (__jsp_eval_4 == 2) {
+        if (__jsp_eval_4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
       }
     }
-    if (__jsp_tag4.doEndTag() == 5) {
+    if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       releaseTags(pageContext, __jsp_tag4);
       return true;
@@ -530,10 +530,10 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     __jsp_tag5.setId((java.lang.String)JspRuntimeUtils.convertType("ot8", String.class));
     __jsp_currentTag = __jsp_tag5;
     __jsp_eval_5 = __jsp_tag5.doStartTag();
-    if (__jsp_eval_5 != 0) {
+    if (__jsp_eval_5 != Tag.SKIP_BODY) {
       try
       {
-        if (__jsp_eval_5 == 2) {
+        if (__jsp_eval_5 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __jsp_tag5.setBodyContent((BodyContent)out);
           __jsp_tag5.doInitBody();
@@ -544,19 +544,19 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
             return true;
           }
           int evalDoAfterBody = __jsp_tag5.doAfterBody();
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       finally
       {
-        if (__jsp_eval_5 == 2) {
+        if (__jsp_eval_5 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
       }
     }
-    if (__jsp_tag5.doEndTag() == 5) {
+    if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       releaseTags(pageContext, __jsp_tag5);
       return true;
@@ -591,14 +591,14 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     __jsp_tag6.setPattern(ELHelper.createValueExpression("#{bindings.EmployeesByDeptId.hints.EmployeeId.format}", java.lang.Object.class, pageContext, null));
     __jsp_currentTag = __jsp_tag6;
     __jsp_eval_6 = __jsp_tag6.doStartTag();
-    if (__jsp_eval_6 != 0) {
-      if (__jsp_eval_6 == 2) {
+    if (__jsp_eval_6 != Tag.SKIP_BODY) {
+      if (__jsp_eval_6 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__jsp_tag6.doEndTag() == 5) {
+    if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       releaseTags(pageContext, __jsp_tag6);
       return true;
@@ -635,10 +635,10 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     __jsp_tag7.setId((java.lang.String)JspRuntimeUtils.convertType("c4", String.class));
     __jsp_currentTag = __jsp_tag7;
     __jsp_eval_7 = __jsp_tag7.doStartTag();
-    if (__jsp_eval_7 != 0) {
+    if (__jsp_eval_7 != Tag.SKIP_BODY) {
       try
       {
-        if (__jsp_eval_7 == 2) {
+        if (__jsp_eval_7 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __jsp_tag7.setBodyContent((BodyContent)out);
           __jsp_tag7.doInitBody();
@@ -649,19 +649,19 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
             return true;
           }
           int evalDoAfterBody = __jsp_tag7.doAfterBody();
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       finally
       {
-        if (__jsp_eval_7 == 2) {
+        if (__jsp_eval_7 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
       }
     }
-    if (__jsp_tag7.doEndTag() == 5) {
+    if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       releaseTags(pageContext, __jsp_tag7);
       return true;
@@ -697,7 +697,7 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     __jsp_tag8.setId((java.lang.String)JspRuntimeUtils.convertType("ot1", String.class));
     __jsp_currentTag = __jsp_tag8;
     __jsp_eval_8 = __jsp_tag8.doStartTag();
-    if (__jsp_tag8.doEndTag() == 5) {
+    if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       releaseTags(pageContext, __jsp_tag8);
       return true;
@@ -734,10 +734,10 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     __jsp_tag9.setId((java.lang.String)JspRuntimeUtils.convertType("c5", String.class));
     __jsp_currentTag = __jsp_tag9;
     __jsp_eval_9 = __jsp_tag9.doStartTag();
-    if (__jsp_eval_9 != 0) {
+    if (__jsp_eval_9 != Tag.SKIP_BODY) {
       try
       {
-        if (__jsp_eval_9 == 2) {
+        if (__jsp_eval_9 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __jsp_tag9.setBodyContent((BodyContent)out);
           __jsp_tag9.doInitBody();
@@ -748,19 +748,19 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
             return true;
           }
           int evalDoAfterBody = __jsp_tag9.doAfterBody();
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       finally
       {
-        if (__jsp_eval_9 == 2) {
+        if (__jsp_eval_9 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
       }
     }
-    if (__jsp_tag9.doEndTag() == 5) {
+    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       releaseTags(pageContext, __jsp_tag9);
       return true;
@@ -795,7 +795,7 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     __jsp_tag10.setId((java.lang.String)JspRuntimeUtils.convertType("ot6", String.class));
     __jsp_currentTag = __jsp_tag10;
     __jsp_eval_10 = __jsp_tag10.doStartTag();
-    if (__jsp_tag10.doEndTag() == 5) {
+    if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       releaseTags(pageContext, __jsp_tag10);
       return true;
@@ -832,10 +832,10 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     __jsp_tag11.setId((java.lang.String)JspRuntimeUtils.convertType("c2", String.class));
     __jsp_currentTag = __jsp_tag11;
     __jsp_eval_11 = __jsp_tag11.doStartTag();
-    if (__jsp_eval_11 != 0) {
+    if (__jsp_eval_11 != Tag.SKIP_BODY) {
       try
       {
-        if (__jsp_eval_11 == 2) {
+        if (__jsp_eval_11 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __jsp_tag11.setBodyContent((BodyContent)out);
           __jsp_tag11.doInitBody();
@@ -846,19 +846,19 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
             return true;
           }
           int evalDoAfterBody = __jsp_tag11.doAfterBody();
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       finally
       {
-        if (__jsp_eval_11 == 2) {
+        if (__jsp_eval_11 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
       }
     }
-    if (__jsp_tag11.doEndTag() == 5) {
+    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       releaseTags(pageContext, __jsp_tag11);
       return true;
@@ -893,7 +893,7 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     __jsp_tag12.setId((java.lang.String)JspRuntimeUtils.convertType("ot7", String.class));
     __jsp_currentTag = __jsp_tag12;
     __jsp_eval_12 = __jsp_tag12.doStartTag();
-    if (__jsp_tag12.doEndTag() == 5) {
+    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       releaseTags(pageContext, __jsp_tag12);
       return true;
@@ -930,10 +930,10 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     __jsp_tag13.setId((java.lang.String)JspRuntimeUtils.convertType("c7", String.class));
     __jsp_currentTag = __jsp_tag13;
     __jsp_eval_13 = __jsp_tag13.doStartTag();
-    if (__jsp_eval_13 != 0) {
+    if (__jsp_eval_13 != Tag.SKIP_BODY) {
       try
       {
-        if (__jsp_eval_13 == 2) {
+        if (__jsp_eval_13 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __jsp_tag13.setBodyContent((BodyContent)out);
           __jsp_tag13.doInitBody();
@@ -944,19 +944,19 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
             return true;
           }
           int evalDoAfterBody = __jsp_tag13.doAfterBody();
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       finally
       {
-        if (__jsp_eval_13 == 2) {
+        if (__jsp_eval_13 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
       }
     }
-    if (__jsp_tag13.doEndTag() == 5) {
+    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       releaseTags(pageContext, __jsp_tag13);
       return true;
@@ -991,7 +991,7 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     __jsp_tag14.setId((java.lang.String)JspRuntimeUtils.convertType("ot5", String.class));
     __jsp_currentTag = __jsp_tag14;
     __jsp_eval_14 = __jsp_tag14.doStartTag();
-    if (__jsp_tag14.doEndTag() == 5) {
+    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       releaseTags(pageContext, __jsp_tag14);
       return true;
@@ -1028,10 +1028,10 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     __jsp_tag15.setId((java.lang.String)JspRuntimeUtils.convertType("c1", String.class));
     __jsp_currentTag = __jsp_tag15;
     __jsp_eval_15 = __jsp_tag15.doStartTag();
-    if (__jsp_eval_15 != 0) {
+    if (__jsp_eval_15 != Tag.SKIP_BODY) {
       try
       {
-        if (__jsp_eval_15 == 2) {
+        if (__jsp_eval_15 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __jsp_tag15.setBodyContent((BodyContent)out);
           __jsp_tag15.doInitBody();
@@ -1042,19 +1042,19 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
             return true;
           }
           int evalDoAfterBody = __jsp_tag15.doAfterBody();
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       finally
       {
-        if (__jsp_eval_15 == 2) {
+        if (__jsp_eval_15 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
       }
     }
-    if (__jsp_tag15.doEndTag() == 5) {
+    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       releaseTags(pageContext, __jsp_tag15);
       return true;
@@ -1089,10 +1089,10 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     __jsp_tag16.setId((java.lang.String)JspRuntimeUtils.convertType("ot3", String.class));
     __jsp_currentTag = __jsp_tag16;
     __jsp_eval_16 = __jsp_tag16.doStartTag();
-    if (__jsp_eval_16 != 0) {
+    if (__jsp_eval_16 != Tag.SKIP_BODY) {
       try
       {
-        if (__jsp_eval_16 == 2) {
+        if (__jsp_eval_16 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __jsp_tag16.setBodyContent((BodyContent)out);
           __jsp_tag16.doInitBody();
@@ -1103,19 +1103,19 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
             return true;
           }
           int evalDoAfterBody = __jsp_tag16.doAfterBody();
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       finally
       {
-        if (__jsp_eval_16 == 2) {
+        if (__jsp_eval_16 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
       }
     }
-    if (__jsp_tag16.doEndTag() == 5) {
+    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       releaseTags(pageContext, __jsp_tag16);
       return true;
@@ -1149,15 +1149,15 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     __jsp_tag17.setPattern(ELHelper.createValueExpression("#{bindings.EmployeesByDeptId.hints.HireDate.format}", java.lang.Object.class, pageContext, null));
     __jsp_currentTag = __jsp_tag17;
     __jsp_eval_17 = __jsp_tag17.doStartTag();
-    if (__jsp_eval_17 != 0) {
+    if (__jsp_eval_17 != Tag.SKIP_BODY) {
       // A date-time converter cannot buffer a body, so a return of 2 is rejected here too.
-      if (__jsp_eval_17 == 2) {
+      if (__jsp_eval_17 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertDateTimeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__jsp_tag17.doEndTag() == 5) {
+    if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       releaseTags(pageContext, __jsp_tag17);
       return true;
@@ -1194,10 +1194,10 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     __jsp_tag18.setId((java.lang.String)JspRuntimeUtils.convertType("c3", String.class));
     __jsp_currentTag = __jsp_tag18;
     __jsp_eval_18 = __jsp_tag18.doStartTag();
-    if (__jsp_eval_18 != 0) {
+    if (__jsp_eval_18 != Tag.SKIP_BODY) {
       try
       {
-        if (__jsp_eval_18 == 2) {
+        if (__jsp_eval_18 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __jsp_tag18.setBodyContent((BodyContent)out);
           __jsp_tag18.doInitBody();
@@ -1208,19 +1208,19 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
             return true;
           }
           int evalDoAfterBody = __jsp_tag18.doAfterBody();
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       finally
       {
-        if (__jsp_eval_18 == 2) {
+        if (__jsp_eval_18 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
       }
     }
-    if (__jsp_tag18.doEndTag() == 5) {
+    if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       releaseTags(pageContext, __jsp_tag18);
       return true;
@@ -1255,10 +1255,10 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     __jsp_tag19.setId((java.lang.String)JspRuntimeUtils.convertType("ot4", String.class));
     __jsp_currentTag = __jsp_tag19;
     __jsp_eval_19 = __jsp_tag19.doStartTag();
-    if (__jsp_eval_19 != 0) {
+    if (__jsp_eval_19 != Tag.SKIP_BODY) {
       try
       {
-        if (__jsp_eval_19 == 2) {
+        if (__jsp_eval_19 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __jsp_tag19.setBodyContent((BodyContent)out);
           __jsp_tag19.doInitBody();
@@ -1269,19 +1269,19 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
             return true;
           }
           int evalDoAfterBody = __jsp_tag19.doAfterBody();
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       finally
       {
-        if (__jsp_eval_19 == 2) {
+        if (__jsp_eval_19 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
       }
     }
-    if (__jsp_tag19.doEndTag() == 5) {
+    if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       releaseTags(pageContext, __jsp_tag19);
       return true;
@@ -1316,14 +1316,14 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
     __jsp_tag20.setPattern(ELHelper.createValueExpression("#{bindings.EmployeesByDeptId.hints.Salary.format}", java.lang.Object.class, pageContext, null));
     __jsp_currentTag = __jsp_tag20;
     __jsp_eval_20 = __jsp_tag20.doStartTag();
-    if (__jsp_eval_20 != 0) {
-      if (__jsp_eval_20 == 2) {
+    if (__jsp_eval_20 != Tag.SKIP_BODY) {
+      if (__jsp_eval_20 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__jsp_tag20.doEndTag() == 5) {
+    if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       releaseTags(pageContext, __jsp_tag20);
       return true;
