@@ -53,7 +53,7 @@ public final class __departments_jspx extends weblogic.servlet.jsp.JspBase imple
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,o_);
     // The parent is read before release() runs because release() may clear tag state. An exception
     // from release() is swallowed so the remaining ancestors are still cleaned up.
-    if (o_ instanceof Tag) {final Tag t=(Tag)o_;o_=((Tag)o_).getParent();try{t.release();} catch (Exception ex_){}} else {o_=((SimpleTag)o_).getParent();}}
+    if (o_ instanceof Tag) {final Tag t=(Tag)o_;o_=t.getParent();try{t.release();} catch (Exception ex_){}} else {o_=((SimpleTag)o_).getParent();}}
   }
 
 
@@ -63,8 +63,7 @@ public final class __departments_jspx extends weblogic.servlet.jsp.JspBase imple
    */
   public boolean _isStale() {
     final StaleChecker checker_=(StaleChecker)getServletConfig().getServletContext();
-    final boolean _stale = _staticIsStale(checker_);
-    return _stale;
+    return _staticIsStale(checker_);
   }
 
   /**
@@ -100,7 +99,7 @@ public final class __departments_jspx extends weblogic.servlet.jsp.JspBase imple
     final ServletConfig config=getServletConfig();
     config.getServletContext();
     JspTag _activeTag=null;
-    final Object page=(Object)this;
+    final Object page=this;
     // Requests a session-enabled page context with an 8192-byte buffer and auto-flush. Output is
     // buffered until that size, so headers can still change before the first flush.
     final PageContext pageContext=JspFactory.getDefaultFactory().getPageContext(this,request,response,null,true,8192,true);

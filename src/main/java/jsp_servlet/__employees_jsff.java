@@ -53,7 +53,7 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
         Tag t2 = (Tag)t;
         // The parent is read before release because release may reset the tag's fields, including
         // its parent.
-        t = ((Tag)t).getParent();
+        t = t2.getParent();
         // A failing release is swallowed so that the remaining ancestors are still released.
         try {
           t2.release();
@@ -98,13 +98,12 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
    * encodedBytesOk.
    */
   private static byte[] getBytes(String s) {
-    byte[] outBytes = null;
     try {
-      outBytes = s.getBytes(originalEncoding);
+      return s.getBytes(originalEncoding);
     } catch (UnsupportedEncodingException u) {
       encodedBytesOk = false;
+      return null;
     }
-    return outBytes;
   }
 
   /**
@@ -239,8 +238,7 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
           }
           // EVAL_BODY_AGAIN renders all eight columns once more. Any other value ends the
           // loop.
-          int evalDoAfterBody = __jsp_tag0.doAfterBody();
-          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+          if (__jsp_tag0.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
@@ -311,8 +309,7 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
           if (renderDeptText(request, response, pageContext, __jsp_currentTag, __jsp_tag1)) {
             return true;
           }
-          int evalDoAfterBody = __jsp_tag1.doAfterBody();
-          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+          if (__jsp_tag1.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
@@ -373,8 +370,7 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
           if (renderDeptFormat(request, response, pageContext, __jsp_currentTag, __jsp_tag2)) {
             return true;
           }
-          int evalDoAfterBody = __jsp_tag2.doAfterBody();
-          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+          if (__jsp_tag2.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
@@ -482,8 +478,7 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
           if (renderEmpIdText(request, response, pageContext, __jsp_currentTag, __jsp_tag4)) {
             return true;
           }
-          int evalDoAfterBody = __jsp_tag4.doAfterBody();
-          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+          if (__jsp_tag4.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
@@ -543,8 +538,7 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
           if (renderEmpIdFormat(request, response, pageContext, __jsp_currentTag, __jsp_tag5)) {
             return true;
           }
-          int evalDoAfterBody = __jsp_tag5.doAfterBody();
-          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+          if (__jsp_tag5.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
@@ -648,8 +642,7 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
           if (renderFirstNameText(request, response, pageContext, __jsp_currentTag, __jsp_tag7)) {
             return true;
           }
-          int evalDoAfterBody = __jsp_tag7.doAfterBody();
-          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+          if (__jsp_tag7.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
@@ -747,8 +740,7 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
           if (renderLastNameText(request, response, pageContext, __jsp_currentTag, __jsp_tag9)) {
             return true;
           }
-          int evalDoAfterBody = __jsp_tag9.doAfterBody();
-          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+          if (__jsp_tag9.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
@@ -845,8 +837,7 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
           if (renderEmailText(request, response, pageContext, __jsp_currentTag, __jsp_tag11)) {
             return true;
           }
-          int evalDoAfterBody = __jsp_tag11.doAfterBody();
-          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+          if (__jsp_tag11.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
@@ -943,8 +934,7 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
           if (renderPhoneText(request, response, pageContext, __jsp_currentTag, __jsp_tag13)) {
             return true;
           }
-          int evalDoAfterBody = __jsp_tag13.doAfterBody();
-          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+          if (__jsp_tag13.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
@@ -1041,8 +1031,7 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
           if (renderHireDateText(request, response, pageContext, __jsp_currentTag, __jsp_tag15)) {
             return true;
           }
-          int evalDoAfterBody = __jsp_tag15.doAfterBody();
-          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+          if (__jsp_tag15.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
@@ -1102,8 +1091,7 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
           if (renderHireDateFormat(request, response, pageContext, __jsp_currentTag, __jsp_tag16)) {
             return true;
           }
-          int evalDoAfterBody = __jsp_tag16.doAfterBody();
-          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+          if (__jsp_tag16.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
@@ -1207,8 +1195,7 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
           if (renderSalaryText(request, response, pageContext, __jsp_currentTag, __jsp_tag18)) {
             return true;
           }
-          int evalDoAfterBody = __jsp_tag18.doAfterBody();
-          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+          if (__jsp_tag18.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
@@ -1268,8 +1255,7 @@ public final class __employees_jsff extends JspBase implements StaleIndicator
           if (renderSalaryFormat(request, response, pageContext, __jsp_currentTag, __jsp_tag19)) {
             return true;
           }
-          int evalDoAfterBody = __jsp_tag19.doAfterBody();
-          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+          if (__jsp_tag19.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
